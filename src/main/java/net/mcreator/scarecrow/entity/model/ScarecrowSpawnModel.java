@@ -1,0 +1,29 @@
+package net.mcreator.scarecrow.entity.model;
+
+import net.mcreator.scarecrow.entity.ScarecrowSpawnEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Shares the scarecrow animation and geo files with the other variants; only the texture comes
+ * from the entity.
+ */
+public class ScarecrowSpawnModel extends GeoModel<ScarecrowSpawnEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ScarecrowSpawnEntity entity) {
+		return new ResourceLocation("scarecrow", "animations/scarecrow.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ScarecrowSpawnEntity entity) {
+		return new ResourceLocation("scarecrow", "geo/scarecrow.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ScarecrowSpawnEntity entity) {
+		// Built on every call from getTexture(), e.g. "skin_a" gives textures/entities/skin_a.png.
+		// A null name becomes "null.png".
+		return new ResourceLocation("scarecrow", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}
