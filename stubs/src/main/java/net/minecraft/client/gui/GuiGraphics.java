@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: records what is drawn.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	/** Recorder: "texture x y width height" for each blit. */
+	public final List<String> blits = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blits.add(texture + " " + x + " " + y + " " + width + " " + height);
+	}
+}

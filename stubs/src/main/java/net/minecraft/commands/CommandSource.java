@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: a command output.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

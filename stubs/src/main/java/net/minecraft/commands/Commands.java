@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: records each command with its tick and source position; runs none.
+package net.minecraft.commands;
+
+import net.minecraft.server.MinecraftServer;
+
+public class Commands {
+	private final MinecraftServer server;
+
+	public Commands(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public void m_230957_(CommandSourceStack source, String command) {
+		server.commands.add(server.ticks + " " + source.worldPosition + " " + command);
+	}
+}

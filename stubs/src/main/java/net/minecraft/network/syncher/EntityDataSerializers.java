@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: the serializer that the mod names.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>();
+
+	public static class EntityDataSerializer<T> {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: the one player, on the server and as the client's.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only named in signatures.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

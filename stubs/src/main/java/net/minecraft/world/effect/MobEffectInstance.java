@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: an effect with a duration that counts down.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int amplifier;
+	private int duration;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/** Counts one tick down; false once the effect has lapsed. */
+	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
+		return --duration > 0;
+	}
+}

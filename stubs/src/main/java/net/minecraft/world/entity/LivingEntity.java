@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: needs its type's attributes; posts its tick event and ticks its effects down.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		if (!EntityAttributeCreationEvent.SUPPLIERS.containsKey(type))
+			throw new IllegalStateException("No attributes were put for " + type);
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		m_21217_();
+	}
+
+	protected void m_21217_() {
+		activeEffects.values().removeIf(effect -> !effect.m_19552_(this, () -> {
+		}));
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		activeEffects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public void m_6667_(DamageSource source) {
+	}
+}

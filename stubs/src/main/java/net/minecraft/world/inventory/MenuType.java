@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: makes a menu from Forge's factory.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IForgeMenuType.IContainerFactory<T> factory;
+
+	public MenuType(IForgeMenuType.IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(containerId, inventory, extraData);
+	}
+}

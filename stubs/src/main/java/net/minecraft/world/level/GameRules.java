@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: the two boolean rules that the mod reads, true by default.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.server.MinecraftServer;
+
+public class GameRules {
+	public static final Key<BooleanValue> f_46134_ = new Key<>();
+	public static final Key<BooleanValue> f_46135_ = new Key<>();
+	private final Map<Key<BooleanValue>, BooleanValue> rules = new HashMap<>(Map.of(f_46134_, new BooleanValue(), f_46135_, new BooleanValue()));
+
+	public BooleanValue m_46170_(Key<BooleanValue> key) {
+		return rules.get(key);
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return rules.get(key).value;
+	}
+
+	public static class Key<T> {
+	}
+
+	public static class BooleanValue {
+		private boolean value = true;
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+	}
+}

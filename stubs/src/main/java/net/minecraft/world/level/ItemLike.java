@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: anything with an item.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

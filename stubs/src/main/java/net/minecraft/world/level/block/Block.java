@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: a block with one state and its item.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		// Naming Items.f_41852_ first loads Items, whose block items fill Item.f_41373_.
+		Item air = Items.f_41852_;
+		return Item.f_41373_.getOrDefault(this, air);
+	}
+}

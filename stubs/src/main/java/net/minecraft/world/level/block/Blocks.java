@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: the vanilla blocks that the mod and its tests name, under their vanilla ids.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air", BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50081_ = register("torch", BlockBehaviour.Properties.m_284310_().m_60953_(state -> 14));
+	public static final Block f_50143_ = register("carved_pumpkin", BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50092_ = register("wheat", BlockBehaviour.Properties.m_284310_());
+
+	private static Block register(String id, BlockBehaviour.Properties properties) {
+		Block block = new Block(properties);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
+		return block;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: a block's one state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public int getLightEmission(LevelAccessor level, BlockPos pos) {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: a rotation; only its zero is named.
+package net.minecraft.world.phys;
+
+public class Vec2 {
+	public static final Vec2 f_82462_ = new Vec2();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 47, which no registry here serves: a menu type whose factory also reads the data sent on opening.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IForgeMenuType {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+
+	@FunctionalInterface
+	interface IContainerFactory<T extends AbstractContainerMenu> {
+		T create(int windowId, Inventory inv, FriendlyByteBuf data);
+	}
+}

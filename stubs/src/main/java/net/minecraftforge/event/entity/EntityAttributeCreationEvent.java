@@ -1,0 +1,18 @@
+// Stand-in for Forge 47, which no registry here serves: collects each entity type's attributes.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	/** The attributes put so far, with vanilla's player entry. */
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, new AttributeSupplier.Builder().m_22265_()));
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		SUPPLIERS.put(entity, map);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge 47, which no registry here serves: an event bus that calls each listener whose parameter accepts the event, in registration order.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+	private final List<Method> listeners = new ArrayList<>();
+
+	/** A Class registers its static listeners, any other object its instance listeners. */
+	public void register(Object target) {
+		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+		for (Method method : type.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterCount() == 1) {
+				targets.add(target);
+				listeners.add(method);
+			}
+		}
+	}
+
+	public void post(Object event) {
+		for (int i = 0; i < listeners.size(); i++) {
+			if (listeners.get(i).getParameterTypes()[0].isInstance(event)) {
+				try {
+					listeners.get(i).invoke(targets.get(i), event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+	}
+}

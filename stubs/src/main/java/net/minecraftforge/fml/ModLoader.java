@@ -1,0 +1,86 @@
+// Stand-in for Forge 47's loader, which no registry here serves: finds the mod's classes, posts the start events and makes the world.
+package net.minecraftforge.fml;
+
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static MinecraftServer server;
+	private static String modId;
+
+	public static synchronized MinecraftServer load() throws Exception {
+		if (server != null)
+			return server;
+		List<Class<?>> classes = scan();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class)) {
+				modId = type.getAnnotation(Mod.class).value();
+				type.getConstructor().newInstance();
+			}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new FMLClientSetupEvent());
+		for (var tab : List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256731_))
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
+		MinecraftServer made = new MinecraftServer();
+		Minecraft.m_91087_().f_91074_ = new ServerPlayer(made.m_129783_());
+		return server = made;
+	}
+
+	/** Every class in the class path's folders, by name. */
+	private static List<Class<?>> scan() throws Exception {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (URL root : Collections.list(loader.getResources(""))) {
+			Path base = Path.of(root.toURI());
+			try (Stream<Path> files = Files.walk(base)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					String name = base.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				}
+			}
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		System.out.println("mod: " + modId);
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::toString).toList());
+		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		System.out.println("entity renderers: " + EntityRenderersEvent.RegisterRenderers.PROVIDERS.size());
+	}
+}

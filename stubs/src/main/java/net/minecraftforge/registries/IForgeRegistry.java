@@ -1,0 +1,40 @@
+// Stand-in for Forge 47, which no registry here serves: one registry, ids to values in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	private final ResourceLocation registryName;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	IForgeRegistry(ResourceLocation registryName) {
+		this.registryName = registryName;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	public void register(ResourceLocation key, V value) {
+		entries.put(key, value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}

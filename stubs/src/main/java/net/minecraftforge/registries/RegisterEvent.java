@@ -1,0 +1,14 @@
+// Stand-in for Forge 47, which no registry here serves: posted once for each registry.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public IForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}

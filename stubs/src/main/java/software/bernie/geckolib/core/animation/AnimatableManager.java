@@ -1,0 +1,27 @@
+// Stand-in for GeckoLib 4, which no registry here serves: the controllers that an animatable registers, by name.
+package software.bernie.geckolib.core.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class AnimatableManager {
+	private final Map<String, AnimationController<?>> animationControllers = new LinkedHashMap<>();
+
+	public AnimatableManager(GeoEntity animatable) {
+		animatable.registerControllers(new ControllerRegistrar(animationControllers));
+	}
+
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		return animationControllers;
+	}
+
+	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			for (AnimationController<?> controller : controllers)
+				this.controllers.put(controller.getName(), controller);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for GeckoLib 4, which no registry here serves: the names of the animations to play, in order.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RawAnimation {
+	private final List<String> animationList = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		animationList.add(animationName);
+		return this;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof RawAnimation raw && raw.animationList.equals(animationList);
+	}
+
+	@Override
+	public int hashCode() {
+		return animationList.hashCode();
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for GeckoLib 4, which no registry here serves: runs each controller's handler and records the model's resources; draws nothing.
+package software.bernie.geckolib.renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+	/** Recorder: the geo, animation and texture locations of the last entity rendered. */
+	public final List<ResourceLocation> resources = new ArrayList<>();
+	private final GeoModel<T> model;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
+		super(renderManager);
+		this.model = model;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T animatable) {
+		return model.getTextureResource(animatable);
+	}
+
+	@Override
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		for (AnimationController controller : entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values())
+			controller.handleAnimationState(new AnimationState(controller));
+		resources.clear();
+		resources.add(model.getModelResource(entity));
+		resources.add(model.getAnimationResource(entity));
+		resources.add(m_5478_(entity));
+	}
+}
