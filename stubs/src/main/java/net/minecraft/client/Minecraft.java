@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: the client's player and screen, in a fixed 427 by 240 window.
+// Stand-in for Minecraft 1.20.1: the client's player and screen, in a fixed 427 by 240 window.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

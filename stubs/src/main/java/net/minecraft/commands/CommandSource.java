@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a command output.
+// Stand-in for Minecraft 1.20.1: a command output.
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: where a command runs from.
+// Stand-in for Minecraft 1.20.1: where a command runs from.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

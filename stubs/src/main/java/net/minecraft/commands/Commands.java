@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: records each command with its tick and source position; runs none.
+// Stand-in for Minecraft 1.20.1: records each command with its tick and source position; runs none.
 package net.minecraft.commands;
 
 import net.minecraft.server.MinecraftServer;

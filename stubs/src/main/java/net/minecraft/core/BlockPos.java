@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a block position.
+// Stand-in for Minecraft 1.20.1: a block position.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: only types registry keys here.
+// Stand-in for Minecraft 1.20.1: only types registry keys here.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a typed key, compared by identity.
+// Stand-in for Minecraft 1.20.1: a typed key, compared by identity.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: an overworld and a nether that tick; commands are recorded, not run.
+// Stand-in for Minecraft 1.20.1: an overworld and a nether that tick; commands are recorded, not run.
 package net.minecraft.server;
 
 import java.util.ArrayList;

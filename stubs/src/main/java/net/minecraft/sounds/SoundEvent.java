@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a sound event and its id.
+// Stand-in for Minecraft 1.20.1: a sound event and its id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

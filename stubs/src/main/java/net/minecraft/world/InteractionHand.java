@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: the hand a player uses.
+// Stand-in for Minecraft 1.20.1: the hand a player uses.
 package net.minecraft.world;
 
 public enum InteractionHand {

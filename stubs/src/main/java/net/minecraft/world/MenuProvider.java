@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: makes a menu and names it.
+// Stand-in for Minecraft 1.20.1: makes a menu and names it.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: a spawn egg that reads its entity type late.
+// Stand-in for Forge 47: a spawn egg that reads its entity type late.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

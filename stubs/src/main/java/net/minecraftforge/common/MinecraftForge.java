@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: the game event bus.
+// Stand-in for Forge 47: the game event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: collects what the mod puts in a tab.
+// Stand-in for Forge 47: collects what the mod puts in a tab.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: the server tick event, posted at START and END.
+// Stand-in for Forge 47: the server tick event, posted at START and END.
 package net.minecraftforge.event;
 
 public class TickEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's loader, which no registry here serves: finds the mod's classes, posts the start events and makes the world.
+// Stand-in for Forge 47's loader: finds the mod's classes, posts the start events and makes the world.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -7,10 +7,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -34,7 +32,17 @@ public class ModLoader {
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
-		List<Class<?>> classes = scan();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL root : Collections.list(loader.getResources(""))) {
+			if (!root.getProtocol().equals("file"))
+				continue;
+			Path base = Path.of(root.toURI());
+			for (Path file : Files.walk(base).filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = base.relativize(file).toString().replace('/', '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+			}
+		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
 				modId = type.getAnnotation(Mod.class).value();
@@ -54,32 +62,16 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		for (var tab : List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256731_))
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
-		MinecraftServer made = new MinecraftServer();
-		Minecraft.m_91087_().f_91074_ = new ServerPlayer(made.m_129783_());
-		return server = made;
-	}
-
-	/** Every class in the class path's folders, by name. */
-	private static List<Class<?>> scan() throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		for (URL root : Collections.list(loader.getResources(""))) {
-			Path base = Path.of(root.toURI());
-			try (Stream<Path> files = Files.walk(base)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-					String name = base.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-				}
-			}
-		}
-		return classes;
+		server = new MinecraftServer();
+		Minecraft.m_91087_().f_91074_ = new ServerPlayer(server.m_129783_());
+		return server;
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("mod: " + modId);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::toString).toList());
+			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList());
 		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		System.out.println("entity renderers: " + EntityRenderersEvent.RegisterRenderers.PROVIDERS.size());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: opens a menu on the server and its screen on this one client.
+// Stand-in for Forge 47: opens a menu on the server and its screen on this one client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

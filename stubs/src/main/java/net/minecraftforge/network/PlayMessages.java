@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: only named by client entity factories.
+// Stand-in for Forge 47: only named by client entity factories.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: creates a mod's entries, in order, when its registry's event comes.
+// Stand-in for Forge 47: creates a mod's entries, in order, when its registry's event comes.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: the registries that the mod fills.
+// Stand-in for Forge 47: the registries that the mod fills.
 package net.minecraftforge.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: one registry, ids to values in registration order.
+// Stand-in for Forge 47: one registry, ids to values in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: posted once for each registry.
+// Stand-in for Forge 47: posted once for each registry.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's renderer, which no registry here serves: draws nothing.
+// Stand-in for Minecraft 1.20.1: draws nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: records what is drawn.
+// Stand-in for Minecraft 1.20.1: records what is drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's renderer, which no registry here serves: only named in render signatures.
+// Stand-in for Minecraft 1.20.1: only named in render signatures.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

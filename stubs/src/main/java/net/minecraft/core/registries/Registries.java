@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: the registry key that the mod names.
+// Stand-in for Minecraft 1.20.1: the registry key that the mod names.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a plain text component.
+// Stand-in for Minecraft 1.20.1: a plain text component.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: the serializer that the mod names.
+// Stand-in for Minecraft 1.20.1: the serializer that the mod names.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

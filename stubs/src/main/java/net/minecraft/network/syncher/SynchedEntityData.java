@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: an entity's synced values.
+// Stand-in for Minecraft 1.20.1: an entity's synced values.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

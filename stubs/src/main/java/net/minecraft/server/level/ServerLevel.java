@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a level with its server.
+// Stand-in for Minecraft 1.20.1: a level with its server.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: what killed an entity.
+// Stand-in for Minecraft 1.20.1: what killed an entity.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

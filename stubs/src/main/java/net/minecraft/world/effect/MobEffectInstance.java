@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: an effect with a duration that counts down.
+// Stand-in for Minecraft 1.20.1: an effect with a duration that counts down.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: the effect that the mod gives.
+// Stand-in for Minecraft 1.20.1: the effect that the mod gives.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: an entity's type, level, position, flags, vehicle and synced data.
+// Stand-in for Minecraft 1.20.1: an entity's level, position, flags, vehicle and synced data.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -6,23 +6,17 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private boolean onGround, removed;
 	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		m_8097_();
 	}
 
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

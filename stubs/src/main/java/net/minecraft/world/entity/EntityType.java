@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: makes and spawns entities through their factory.
+// Stand-in for Minecraft 1.20.1: makes and spawns entities through their factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: needs its type's attributes; posts its tick event and ticks its effects down.
+// Stand-in for Minecraft 1.20.1: needs its type's attributes; posts its tick event and ticks its effects down.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

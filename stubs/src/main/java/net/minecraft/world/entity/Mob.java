@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a mob's spawn hook and base attributes.
+// Stand-in for Minecraft 1.20.1: a mob's spawn hook and base attributes.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

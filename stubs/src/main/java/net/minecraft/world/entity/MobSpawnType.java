@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: why a mob spawns.
+// Stand-in for Minecraft 1.20.1: why a mob spawns.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: the mod's entities' base.
+// Stand-in for Minecraft 1.20.1: the mod's entities' base.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

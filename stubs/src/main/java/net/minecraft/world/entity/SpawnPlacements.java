@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: keeps each type's spawn predicate and runs it.
+// Stand-in for Minecraft 1.20.1: keeps each type's spawn predicate and runs it.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

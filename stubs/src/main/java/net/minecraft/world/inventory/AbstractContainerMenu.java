@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a menu, its type and id.
+// Stand-in for Minecraft 1.20.1: a menu, its type and id.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final int f_38840_;
@@ -16,8 +13,4 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() {
 		return menuType;
 	}
-
-	public abstract boolean m_6875_(Player player);
-
-	public abstract ItemStack m_7648_(Player player, int index);
 }

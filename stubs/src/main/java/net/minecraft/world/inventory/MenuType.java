@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: makes a menu from Forge's factory.
+// Stand-in for Minecraft 1.20.1: makes a menu from Forge's factory.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

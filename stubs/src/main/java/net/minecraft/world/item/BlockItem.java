@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: an item that places its block.
+// Stand-in for Minecraft 1.20.1: an item that places its block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

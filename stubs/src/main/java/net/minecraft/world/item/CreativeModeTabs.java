@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: the vanilla tab keys that the mod fills.
+// Stand-in for Minecraft 1.20.1: the vanilla tab keys that the mod fills.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

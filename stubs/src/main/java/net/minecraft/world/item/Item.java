@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: an item, and the block-to-item map.
+// Stand-in for Minecraft 1.20.1: an item, and the block-to-item map.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

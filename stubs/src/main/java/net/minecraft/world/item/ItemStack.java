@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a stack of one item.
+// Stand-in for Minecraft 1.20.1: a stack of one item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	private final Item item;
 
 	public ItemStack(ItemLike item) {

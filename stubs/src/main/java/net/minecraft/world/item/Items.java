@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: the vanilla items that the mod's drops and blocks give, under their vanilla ids.
+// Stand-in for Minecraft 1.20.1: the vanilla items that the mod's drops and blocks give, under their vanilla ids.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

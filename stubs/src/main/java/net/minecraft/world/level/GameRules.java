@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: the two boolean rules that the mod reads, true by default.
+// Stand-in for Minecraft 1.20.1: the two boolean rules that the mod reads, true by default.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: keeps entities, blocks, day time and light; records sounds.
+// Stand-in for Minecraft 1.20.1: keeps entities, blocks, day time and light; records sounds.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: what the procedures read from a world.
+// Stand-in for Minecraft 1.20.1: what the procedures read from a world.
 package net.minecraft.world.level;
 
 import java.util.List;

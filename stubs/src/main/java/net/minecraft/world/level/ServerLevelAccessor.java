@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a server-side world.
+// Stand-in for Minecraft 1.20.1: a server-side world.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

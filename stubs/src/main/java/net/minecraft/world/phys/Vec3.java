@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a position.
+// Stand-in for Minecraft 1.20.1: a position.
 package net.minecraft.world.phys;
 
 public class Vec3 {

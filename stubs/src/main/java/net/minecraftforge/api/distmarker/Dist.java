@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: the two sides.
+// Stand-in for Forge 47: the two sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

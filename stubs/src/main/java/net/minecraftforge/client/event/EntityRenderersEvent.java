@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: keeps each entity type's renderer provider.
+// Stand-in for Forge 47: keeps each entity type's renderer provider.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

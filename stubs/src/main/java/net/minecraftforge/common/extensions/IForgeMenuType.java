@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: a menu type whose factory also reads the data sent on opening.
+// Stand-in for Forge 47: a menu type whose factory also reads the data sent on opening.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

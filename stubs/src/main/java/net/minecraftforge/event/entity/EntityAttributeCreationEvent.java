@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: collects each entity type's attributes.
+// Stand-in for Forge 47: collects each entity type's attributes.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

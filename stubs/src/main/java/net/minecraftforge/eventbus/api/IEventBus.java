@@ -1,7 +1,6 @@
-// Stand-in for Forge 47, which no registry here serves: an event bus that calls each listener whose parameter accepts the event, in registration order.
+// Stand-in for Forge 47: an event bus that calls each listener whose parameter accepts the event, in registration order.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -27,9 +26,7 @@ public class IEventBus {
 			if (listeners.get(i).getParameterTypes()[0].isInstance(event)) {
 				try {
 					listeners.get(i).invoke(targets.get(i), event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: marks an event listener.
+// Stand-in for Forge 47: marks an event listener.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

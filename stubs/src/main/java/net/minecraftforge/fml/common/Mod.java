@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: marks the mod class and its event subscribers.
+// Stand-in for Forge 47: marks the mod class and its event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: holds the mod event bus.
+// Stand-in for Forge 47: holds the mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4, which no registry here serves: where an animatable's geometry, texture and animations are.
+// Stand-in for GeckoLib 4: where an animatable's geometry, texture and animations are.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4, which no registry here serves: runs each controller's handler and records the model's resources; draws nothing.
+// Stand-in for GeckoLib 4: runs each controller's handler and records the model's resources; draws nothing.
 package software.bernie.geckolib.renderer;
 
 import java.util.ArrayList;

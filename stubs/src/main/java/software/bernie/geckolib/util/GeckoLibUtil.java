@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4, which no registry here serves: makes an animatable's cache.
+// Stand-in for GeckoLib 4: makes an animatable's cache.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: binds a menu type to its screen.
+// Stand-in for Minecraft 1.20.1: binds a menu type to its screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a screen's size, init and Escape handling.
+// Stand-in for Minecraft 1.20.1: a screen's size, init and Escape handling.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's renderer, which no registry here serves: an entity renderer draws nothing here.
+// Stand-in for Minecraft 1.20.1: an entity renderer draws nothing here.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

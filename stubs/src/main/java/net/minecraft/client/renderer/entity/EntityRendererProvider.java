@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's renderer, which no registry here serves: makes an entity's renderer.
+// Stand-in for Minecraft 1.20.1: makes an entity's renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

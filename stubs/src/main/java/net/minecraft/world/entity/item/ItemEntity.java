@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a dropped stack and its pick-up delay.
+// Stand-in for Minecraft 1.20.1: a dropped stack and its pick-up delay.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a player's inventory.
+// Stand-in for Minecraft 1.20.1: a player's inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

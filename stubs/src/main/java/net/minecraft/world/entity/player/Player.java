@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a player, its inventory and open menu.
+// Stand-in for Minecraft 1.20.1: a player, its inventory and open menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

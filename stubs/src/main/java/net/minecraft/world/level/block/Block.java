@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a block with one state and its item.
+// Stand-in for Minecraft 1.20.1: a block with one state and its item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

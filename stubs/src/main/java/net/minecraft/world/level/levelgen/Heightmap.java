@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: the heightmap type that the mod names.
+// Stand-in for Minecraft 1.20.1: the heightmap type that the mod names.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: holds the game rules.
+// Stand-in for Minecraft 1.20.1: holds the game rules.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;

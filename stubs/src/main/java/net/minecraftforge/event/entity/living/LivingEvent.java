@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: posted at the start of each living entity's tick.
+// Stand-in for Forge 47: posted at the start of each living entity's tick.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

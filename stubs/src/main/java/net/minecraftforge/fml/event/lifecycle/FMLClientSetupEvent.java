@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: client setup; queued work runs at once on this one thread.
+// Stand-in for Forge 47: client setup; queued work runs at once on this one thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4, which no registry here serves: the controllers that an animatable registers, by name.
+// Stand-in for GeckoLib 4: the controllers that an animatable registers, by name.
 package software.bernie.geckolib.core.animation;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4, which no registry here serves: runs its handler and keeps the animation last set.
+// Stand-in for GeckoLib 4: runs its handler and keeps the animation last set.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4, which no registry here serves: what a handler is given each frame.
+// Stand-in for GeckoLib 4: what a handler is given each frame.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;

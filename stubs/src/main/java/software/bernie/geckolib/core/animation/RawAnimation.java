@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4, which no registry here serves: the names of the animations to play, in order.
+// Stand-in for GeckoLib 4: the names of the animations to play, in order.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

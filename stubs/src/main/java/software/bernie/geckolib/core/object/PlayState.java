@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4, which no registry here serves: what a handler answers.
+// Stand-in for GeckoLib 4: what a handler answers.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: block properties (light level) and the default use.
+// Stand-in for Minecraft 1.20.1: block properties (light level) and the default use.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: a block's one state.
+// Stand-in for Minecraft 1.20.1: a block's one state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

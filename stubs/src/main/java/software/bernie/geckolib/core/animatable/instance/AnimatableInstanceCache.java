@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4, which no registry here serves: an animatable's manager, made on first use.
+// Stand-in for GeckoLib 4: an animatable's manager, made on first use.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoEntity;
