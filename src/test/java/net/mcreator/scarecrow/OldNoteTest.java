@@ -25,17 +25,12 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
 class OldNoteTest {
 	static JsonObject json(String path) {
 		return JsonParser.parseReader(new InputStreamReader(OldNoteTest.class.getResourceAsStream("/assets/scarecrow/" + path))).getAsJsonObject();
-	}
-
-	static List<String> ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("scarecrow")).map(ResourceLocation::m_135815_).toList();
 	}
 
 	@Test
@@ -64,16 +59,16 @@ class OldNoteTest {
 	void everyBlockAndItemHasItsModelAndName() throws Exception {
 		ModLoader.load();
 		JsonObject lang = json("lang/en_us.json");
-		for (String block : ids(ForgeRegistries.BLOCKS)) {
+		for (String block : StartTest.ids(ForgeRegistries.BLOCKS)) {
 			assertNotNull(json("blockstates/" + block + ".json"));
 			assertNotNull(json("models/block/" + block + ".json"));
 			assertTrue(lang.has("block.scarecrow." + block));
 		}
-		for (String item : ids(ForgeRegistries.ITEMS)) {
+		for (String item : StartTest.ids(ForgeRegistries.ITEMS)) {
 			assertNotNull(json("models/item/" + item + ".json"));
 			assertTrue(lang.has("item.scarecrow." + item) || lang.has("block.scarecrow." + item), item);
 		}
-		for (String entity : ids(ForgeRegistries.ENTITY_TYPES))
+		for (String entity : StartTest.ids(ForgeRegistries.ENTITY_TYPES))
 			assertTrue(lang.has("entity.scarecrow." + entity), entity);
 	}
 
@@ -81,7 +76,7 @@ class OldNoteTest {
 	void everySoundEventHasAnEntryWhoseFilesShip() throws Exception {
 		ModLoader.load();
 		JsonObject sounds = json("sounds.json");
-		for (String sound : ids(ForgeRegistries.SOUND_EVENTS)) {
+		for (String sound : StartTest.ids(ForgeRegistries.SOUND_EVENTS)) {
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scarecrow", sound)));
 			for (var file : sounds.getAsJsonObject(sound).getAsJsonArray("sounds")) {
 				ResourceLocation name = new ResourceLocation(file.getAsString());

@@ -2,13 +2,12 @@ package net.mcreator.scarecrow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import java.util.stream.Stream;
 
-import net.mcreator.scarecrow.init.ScarecrowModEntities;
 import net.mcreator.scarecrow.init.ScarecrowModItems;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -20,24 +19,23 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
-	static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("scarecrow")).count();
+	static List<String> ids(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("scarecrow")).map(ResourceLocation::m_135815_).toList();
 	}
 
 	@Test
 	void loaderRegistersWhatTheModDeclares() throws Exception {
-		MinecraftServer server = ModLoader.load();
-		assertEquals(List.of(2L, 5L, 9L, 11L, 1L),
-				List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.ENTITY_TYPES), count(ForgeRegistries.SOUND_EVENTS), count(ForgeRegistries.MENU_TYPES)));
-		for (var id : ForgeRegistries.ENTITY_TYPES.getKeys())
-			assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(server.m_129783_()));
-		assertSame(ScarecrowModEntities.CROW.get(), ((ForgeSpawnEggItem) ScarecrowModItems.CROW_SPAWN_EGG.get()).m_43228_(null));
-		assertSame(ScarecrowModEntities.PUMPLIN.get(), ((ForgeSpawnEggItem) ScarecrowModItems.PUMPLIN_SPAWN_EGG.get()).m_43228_(null));
-		assertSame(ScarecrowModEntities.SCARECROW_STILL.get(), ((ForgeSpawnEggItem) ScarecrowModItems.SCARECROW_STILL_SPAWN_EGG.get()).m_43228_(null));
-		assertEquals(List.of(ScarecrowModItems.SCARECROW_STILL_SPAWN_EGG.get(), ScarecrowModItems.PUMPLIN_SPAWN_EGG.get(), ScarecrowModItems.CROW_SPAWN_EGG.get()),
-				BuildCreativeModeTabContentsEvent.CONTENTS.get(CreativeModeTabs.f_256731_));
-		assertEquals(List.of(ScarecrowModItems.OLD_NOTE.get()), BuildCreativeModeTabContentsEvent.CONTENTS.get(CreativeModeTabs.f_256968_));
-		assertEquals(List.of(ScarecrowModItems.DEAD_BODY.get()), BuildCreativeModeTabContentsEvent.CONTENTS.get(CreativeModeTabs.f_256776_));
+		var level = ModLoader.load().m_129783_();
+		assertEquals(List.of(2, 5, 9, 11, 1), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES)
+				.map(registry -> ids(registry).size()).toList());
+		for (String id : ids(ForgeRegistries.ENTITY_TYPES))
+			assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("scarecrow", id)).m_20615_(level));
+		for (String egg : List.of("scarecrow_still", "pumplin", "crow"))
+			assertEquals(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("scarecrow", egg)),
+					((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("scarecrow", egg + "_spawn_egg"))).m_43228_(null));
+		assertEquals(List.of(List.of(ScarecrowModItems.OLD_NOTE.get()), List.of(ScarecrowModItems.DEAD_BODY.get()),
+				List.of(ScarecrowModItems.SCARECROW_STILL_SPAWN_EGG.get(), ScarecrowModItems.PUMPLIN_SPAWN_EGG.get(), ScarecrowModItems.CROW_SPAWN_EGG.get())),
+				Stream.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256731_).map(BuildCreativeModeTabContentsEvent.CONTENTS::get).toList());
 		assertEquals(9, EntityRenderersEvent.RegisterRenderers.PROVIDERS.size());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client's player and screen, in a fixed 427 by 240 window.
+// Minecraft stand-in: the client's player and screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a command output.
+// Minecraft stand-in: a command output.
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.1: where a command runs from.
+// Minecraft stand-in: a command's position.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	final Vec3 worldPosition;

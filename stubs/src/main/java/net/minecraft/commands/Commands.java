@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: records each command with its tick and source position; runs none.
+// Minecraft stand-in: records commands, runs none.
 package net.minecraft.commands;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block position.
+// Minecraft stand-in: a block position.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only types registry keys here.
+// Minecraft stand-in: types registry keys.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: writes and reads a block position on a netty buffer.
+// Minecraft stand-in: a block position on a netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

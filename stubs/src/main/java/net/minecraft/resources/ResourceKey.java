@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a typed key, compared by identity.
+// Minecraft stand-in: a key, compared by identity.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

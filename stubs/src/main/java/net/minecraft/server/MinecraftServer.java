@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1: an overworld and a nether that tick; commands are recorded, not run.
+// Minecraft stand-in: ticks an overworld and a nether.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.Commands;

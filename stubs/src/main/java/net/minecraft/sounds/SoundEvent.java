@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a sound event and its id.
+// Minecraft stand-in: a sound id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the sound category that the mod names.
+// Minecraft stand-in: sound categories.
 package net.minecraft.sounds;
 
 public enum SoundSource {

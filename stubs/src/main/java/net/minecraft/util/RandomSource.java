@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only named in signatures.
+// Minecraft stand-in: named in signatures only.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the hand a player uses.
+// Minecraft stand-in: hands.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the result of a use.
+// Minecraft stand-in: use results.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1: makes a menu and names it.
+// Minecraft stand-in: makes a menu.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {

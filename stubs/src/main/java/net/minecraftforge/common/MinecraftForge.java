@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the game event bus.
+// Forge stand-in: the game bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,14 +1,10 @@
-// Stand-in for Forge 47: collects what the mod puts in a tab.
+// Forge stand-in: collects tab contents.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public class BuildCreativeModeTabContentsEvent {

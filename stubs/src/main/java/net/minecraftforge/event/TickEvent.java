@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the server tick event, posted at START and END.
+// Forge stand-in: server ticks.
 package net.minecraftforge.event;
 
 public class TickEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: opens a menu on the server and its screen on this one client.
+// Forge stand-in: opens a menu and its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -9,8 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {

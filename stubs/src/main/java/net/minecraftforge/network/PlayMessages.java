@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only named by client entity factories.
+// Forge stand-in: named by client factories.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the registries that the mod fills.
+// Forge stand-in: the registries.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -8,8 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {

@@ -1,9 +1,7 @@
-// Stand-in for Forge 47: one registry, ids to values in registration order.
+// Forge stand-in: a registry.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: posted once for each registry.
+// Forge stand-in: one per registry.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an entry's id, and its value once its registry event has run.
+// Forge stand-in: a registered entry.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

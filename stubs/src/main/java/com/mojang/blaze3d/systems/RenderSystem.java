@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws nothing.
+// Minecraft stand-in: draws nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

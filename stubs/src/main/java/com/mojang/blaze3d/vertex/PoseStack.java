@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only named in render signatures.
+// Minecraft stand-in: named in render calls only.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1: the registry key that the mod names.
+// Minecraft stand-in: the creative tab registry key.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a plain text component.
+// Minecraft stand-in: plain text.
 package net.minecraft.network.chat;
 
 public class Component {

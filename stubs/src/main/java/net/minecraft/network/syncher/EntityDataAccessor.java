@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the key of one synced value.
+// Minecraft stand-in: a synced value key.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

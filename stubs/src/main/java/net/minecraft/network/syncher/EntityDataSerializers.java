@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the serializer that the mod names.
+// Minecraft stand-in: the string serializer.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

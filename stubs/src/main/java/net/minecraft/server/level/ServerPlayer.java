@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the one player, on the server and as the client's.
+// Minecraft stand-in: the one player.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what killed an entity.
+// Minecraft stand-in: the killer.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

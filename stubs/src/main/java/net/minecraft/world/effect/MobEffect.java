@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an effect kind.
+// Minecraft stand-in: an effect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

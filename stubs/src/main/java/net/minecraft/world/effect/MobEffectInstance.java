@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an effect with a duration that counts down.
+// Minecraft stand-in: an effect counting down.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

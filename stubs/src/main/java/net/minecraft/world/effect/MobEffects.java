@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the effect that the mod gives.
+// Minecraft stand-in: slowness.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity's level, position, flags, vehicle and synced data.
+// Minecraft stand-in: position, flags, vehicle, data.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: makes and spawns entities through their factory.
+// Minecraft stand-in: makes and spawns entities.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the categories that the mod names.
+// Minecraft stand-in: categories.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: why a mob spawns.
+// Minecraft stand-in: spawn reasons.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the mod's entities' base.
+// Minecraft stand-in: a mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

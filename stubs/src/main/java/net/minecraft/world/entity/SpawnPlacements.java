@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: keeps each type's spawn predicate and runs it.
+// Minecraft stand-in: spawn predicates.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;

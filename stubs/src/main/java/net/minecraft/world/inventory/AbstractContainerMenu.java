@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a menu, its type and id.
+// Minecraft stand-in: a menu.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {

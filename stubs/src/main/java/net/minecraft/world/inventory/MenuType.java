@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: makes a menu from Forge's factory.
+// Minecraft stand-in: makes menus.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

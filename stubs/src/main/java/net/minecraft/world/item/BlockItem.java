@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item that places its block.
+// Minecraft stand-in: a block item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only keys of tabs are used.
+// Minecraft stand-in: a tab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

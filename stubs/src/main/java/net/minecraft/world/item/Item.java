@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: an item, and the block-to-item map.
+// Minecraft stand-in: an item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;

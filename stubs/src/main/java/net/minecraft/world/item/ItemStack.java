@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a stack of one item.
+// Minecraft stand-in: a stack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

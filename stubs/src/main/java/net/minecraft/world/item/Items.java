@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla items that the mod's drops and blocks give, under their vanilla ids.
+// Minecraft stand-in: vanilla items.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: the two boolean rules that the mod reads, true by default.
+// Minecraft stand-in: two boolean rules.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.server.MinecraftServer;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: anything with an item.
+// Minecraft stand-in: has an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

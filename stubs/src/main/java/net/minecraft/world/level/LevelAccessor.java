@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what the procedures read from a world.
+// Minecraft stand-in: what procedures read.
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a server-side world.
+// Minecraft stand-in: a server world.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

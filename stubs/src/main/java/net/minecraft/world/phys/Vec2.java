@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a rotation; only its zero is named.
+// Minecraft stand-in: zero rotation.
 package net.minecraft.world.phys;
 
 public class Vec2 {

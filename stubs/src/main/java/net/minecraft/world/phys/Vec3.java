@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a position.
+// Minecraft stand-in: a position.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the two sides.
+// Forge stand-in: sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,10 +1,7 @@
-// Stand-in for Forge 47: marks the mod class and its event subscribers.
+// Forge stand-in: marks the mod and its subscribers.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 

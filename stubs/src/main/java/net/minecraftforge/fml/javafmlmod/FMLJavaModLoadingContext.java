@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: holds the mod event bus.
+// Forge stand-in: holds the mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: an animated entity.
+// GeckoLib stand-in: an animated entity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: where an animatable's geometry, texture and animations are.
+// GeckoLib stand-in: resource locations.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: makes an animatable's cache.
+// GeckoLib stand-in: makes caches.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoEntity;

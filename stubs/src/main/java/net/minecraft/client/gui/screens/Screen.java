@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a screen's size, init and Escape handling.
+// Minecraft stand-in: size, init and Escape.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's inventory.
+// Minecraft stand-in: a player's inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a player, its inventory and open menu.
+// Minecraft stand-in: a player and its menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 

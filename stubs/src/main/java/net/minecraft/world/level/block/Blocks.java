@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla blocks that the mod and its tests name, under their vanilla ids.
+// Minecraft stand-in: vanilla blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

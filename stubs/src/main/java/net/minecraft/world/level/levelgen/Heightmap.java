@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the heightmap type that the mod names.
+// Minecraft stand-in: heightmap types.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

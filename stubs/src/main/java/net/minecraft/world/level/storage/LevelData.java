@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: holds the game rules.
+// Minecraft stand-in: holds game rules.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;

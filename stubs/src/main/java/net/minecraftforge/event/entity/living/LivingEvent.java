@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: posted at the start of each living entity's tick.
+// Forge stand-in: living ticks.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: client setup; queued work runs at once on this one thread.
+// Forge stand-in: client setup.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: common setup; queued work runs at once on this one thread.
+// Forge stand-in: common setup.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 4: the controllers that an animatable registers, by name.
+// GeckoLib stand-in: controllers by name.
 package software.bernie.geckolib.core.animation;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: runs its handler and keeps the animation last set.
+// GeckoLib stand-in: runs its handler.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;

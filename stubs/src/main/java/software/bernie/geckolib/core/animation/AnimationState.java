@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: what a handler is given each frame.
+// GeckoLib stand-in: handler input.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 4: the names of the animations to play, in order.
+// GeckoLib stand-in: animation names.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class RawAnimation {
 	private final List<String> animationList = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: what a handler answers.
+// GeckoLib stand-in: handler answers.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a menu's screen, centred, drawn background first, labels last.
+// Minecraft stand-in: a centred menu screen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity type's base attributes.
+// Minecraft stand-in: attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block's one state.
+// Minecraft stand-in: a block's state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

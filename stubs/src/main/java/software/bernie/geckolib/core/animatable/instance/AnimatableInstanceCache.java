@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: an animatable's manager, made on first use.
+// GeckoLib stand-in: holds the manager.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoEntity;
