@@ -1,21 +1,12 @@
 package net.mcreator.scarecrow;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.scarecrow.init.ScarecrowModBlocks;
-import net.mcreator.scarecrow.init.ScarecrowModEntities;
-import net.mcreator.scarecrow.init.ScarecrowModItems;
-import net.mcreator.scarecrow.init.ScarecrowModMenus;
-import net.mcreator.scarecrow.init.ScarecrowModSounds;
-import net.mcreator.scarecrow.init.ScarecrowModTabs;
+import net.mcreator.scarecrow.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -35,8 +26,7 @@ public class ScarecrowMod {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	/**
-	 * The action runs at the END of the tick-th server tick from now. An action queued while
-	 * another runs starts counting on the next tick.
+	 * Runs the action at the end of the tick-th server tick from now.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

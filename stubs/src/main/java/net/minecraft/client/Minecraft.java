@@ -1,19 +1,19 @@
-// Minecraft stand-in: the client's player and screen.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public ServerPlayer f_91074_;
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 
 	public static Minecraft m_91087_() {
 		return instance;
 	}
 
-	public void m_91152_(Screen screen) {
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a command output.
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 
 public interface CommandSource {

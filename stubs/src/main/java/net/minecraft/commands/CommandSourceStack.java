@@ -1,4 +1,4 @@
-// Minecraft stand-in: a command's position.
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

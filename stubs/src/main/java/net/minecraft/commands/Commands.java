@@ -1,4 +1,4 @@
-// Minecraft stand-in: records commands, runs none.
+// Stand-in for Minecraft: records each command with its tick and position; runs none.
 package net.minecraft.commands;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block position.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -26,12 +26,10 @@ public class BlockPos {
 		return z;
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
 	}
 
-	@Override
 	public int hashCode() {
 		return (x * 31 + y) * 31 + z;
 	}

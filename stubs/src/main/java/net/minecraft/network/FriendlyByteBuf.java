@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block position on a netty buffer.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

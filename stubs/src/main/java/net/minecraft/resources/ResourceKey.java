@@ -1,7 +1,5 @@
-// Minecraft stand-in: a key, compared by identity.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	private final ResourceLocation location;
@@ -10,7 +8,7 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}
 

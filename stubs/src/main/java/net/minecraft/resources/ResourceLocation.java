@@ -1,4 +1,4 @@
-// Minecraft stand-in: a namespaced id.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -22,17 +22,14 @@ public class ResourceLocation {
 		return path;
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && location.toString().equals(toString());
 	}
 
-	@Override
 	public int hashCode() {
 		return toString().hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

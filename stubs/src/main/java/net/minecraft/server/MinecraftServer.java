@@ -1,4 +1,4 @@
-// Minecraft stand-in: ticks an overworld and a nether.
+// Stand-in for Minecraft: ticks an overworld and a nether; records commands.
 package net.minecraft.server;
 
 import java.util.*;
@@ -14,35 +14,27 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
-	/** Recorder: "tick, source position, command" for each command performed. */
 	public final List<String> commands = new ArrayList<>();
-	/** Ticks run so far. */
 	public int ticks;
-	private final Commands dispatcher = new Commands(this);
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-
-	public MinecraftServer() {
-		LevelData levelData = new LevelData();
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, levelData));
-		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, levelData));
-	}
+	private final LevelData levelData = new LevelData();
+	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_, levelData), nether = new ServerLevel(this, Level.f_46429_, levelData);
 
 	public Commands m_129892_() {
-		return dispatcher;
+		return new Commands(this);
 	}
 
 	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
+		return overworld;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
+		return dimension == Level.f_46429_ ? nether : overworld;
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		ticks++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerLevel level : levels.values()) {
+		for (ServerLevel level : List.of(overworld, nether)) {
 			for (Entity entity : new ArrayList<>(level.entities))
 				if (!entity.m_213877_())
 					entity.m_8119_();

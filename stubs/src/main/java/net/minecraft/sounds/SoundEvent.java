@@ -1,4 +1,4 @@
-// Minecraft stand-in: a sound id.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

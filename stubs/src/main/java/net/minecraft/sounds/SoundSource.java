@@ -1,4 +1,4 @@
-// Minecraft stand-in: sound categories.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 public enum SoundSource {

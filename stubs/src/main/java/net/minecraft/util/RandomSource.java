@@ -1,4 +1,4 @@
-// Minecraft stand-in: named in signatures only.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public interface RandomSource {

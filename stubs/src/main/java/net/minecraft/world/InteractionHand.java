@@ -1,4 +1,4 @@
-// Minecraft stand-in: hands.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public enum InteractionHand {

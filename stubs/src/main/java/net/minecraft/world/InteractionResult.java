@@ -1,4 +1,4 @@
-// Minecraft stand-in: use results.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: makes a menu.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

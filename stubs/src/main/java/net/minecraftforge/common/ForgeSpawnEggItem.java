@@ -1,4 +1,4 @@
-// Forge stand-in: a spawn egg.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Forge stand-in: the game bus.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Forge stand-in: collects tab contents.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public class BuildCreativeModeTabContentsEvent {
-	/** Each tab's contents, in the order they were accepted. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> CONTENTS = new LinkedHashMap<>();
 	private final ResourceKey<CreativeModeTab> tabKey;
 

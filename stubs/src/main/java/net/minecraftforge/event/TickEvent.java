@@ -1,4 +1,4 @@
-// Forge stand-in: server ticks.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 public class TickEvent {

@@ -1,4 +1,4 @@
-// Forge stand-in: the loader.
+// Stand-in for Forge: the loader that plays Forge's part at the start.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -28,32 +28,25 @@ public class ModLoader {
 			return server;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL root : Collections.list(loader.getResources(""))) {
-			if (!root.getProtocol().equals("file"))
-				continue;
-			Path base = Path.of(root.toURI());
-			for (Path file : Files.walk(base).filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = base.relativize(file).toString().replace('/', '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-			}
-		}
+		for (URL root : Collections.list(loader.getResources("")))
+			if (root.getProtocol().equals("file"))
+				for (Path file : Files.walk(Path.of(root.toURI())).filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = Path.of(root.toURI()).relativize(file).toString().replace('/', '.');
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
 				modId = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
 			}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new FMLClientSetupEvent());
+		for (Object event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
+			modBus.post(event);
 		for (var tab : List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256731_))
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
 		server = new MinecraftServer();

@@ -1,4 +1,4 @@
-// Forge stand-in: opens a menu and its screen.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -9,19 +9,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
-		player.f_36096_ = menu;
+		AbstractContainerMenu menu = player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		Minecraft minecraft = Minecraft.m_91087_();
-		openClient(minecraft, menu.m_6772_(), menu.f_38840_, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), containerSupplier);
-	}
-
-	private static <T extends AbstractContainerMenu> void openClient(Minecraft minecraft, MenuType<T> type, int containerId, FriendlyByteBuf data, MenuProvider provider) {
-		T menu = type.create(containerId, minecraft.f_91074_.m_150109_(), data);
-		MenuScreens.getScreenFactory(type, minecraft, containerId, provider.m_5446_())
-				.ifPresent(factory -> minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), provider.m_5446_())));
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(menu.f_38840_, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.ScreenConstructor factory = MenuScreens.getScreenFactory(menu.m_6772_(), minecraft, menu.f_38840_, containerSupplier.m_5446_()).get();
+		minecraft.m_91152_(factory.m_96214_(clientMenu, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

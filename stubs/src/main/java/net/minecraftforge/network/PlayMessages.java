@@ -1,4 +1,4 @@
-// Forge stand-in: named by client factories.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 public class PlayMessages {

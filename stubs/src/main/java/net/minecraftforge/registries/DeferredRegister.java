@@ -1,10 +1,9 @@
-// Forge stand-in: registers a mod's entries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
@@ -23,11 +22,8 @@ public class DeferredRegister<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			if (registry.getRegistryName().equals(key.m_135782_()))
-				return new DeferredRegister<>((IForgeRegistry<T>) registry, modid);
-		throw new IllegalArgumentException("No registry " + key.m_135782_());
+	public static <T> DeferredRegister<T> create(ResourceKey<?> key, String modid) {
+		return new DeferredRegister<>((IForgeRegistry<T>) ForgeRegistries.ALL.stream().filter(registry -> registry.getRegistryName().equals(key.m_135782_())).findFirst().get(), modid);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Forge stand-in: the registries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -17,6 +17,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(new ResourceLocation("entity_type"));
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(new ResourceLocation("item"));
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>(new ResourceLocation("menu"));
-	/** Every registry in vanilla order, ending with the creative tabs, which are vanilla's own here. */
+	/** In vanilla order, with vanilla's creative tab registry last. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, MENU_TYPES, new IForgeRegistry<CreativeModeTab>(Registries.f_279569_.m_135782_()));
 }

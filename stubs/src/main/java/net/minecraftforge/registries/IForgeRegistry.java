@@ -1,4 +1,4 @@
-// Forge stand-in: a registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -26,10 +26,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
+		return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null);
 	}
 
 	public Set<ResourceLocation> getKeys() {

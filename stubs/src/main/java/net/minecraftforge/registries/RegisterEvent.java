@@ -1,4 +1,4 @@
-// Forge stand-in: one per registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

@@ -1,4 +1,4 @@
-// Forge stand-in: a registered entry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -17,7 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * The crow's files are named raven; only the texture depends on the entity.
- */
 public class CrowModel extends GeoModel<CrowEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(CrowEntity entity) {

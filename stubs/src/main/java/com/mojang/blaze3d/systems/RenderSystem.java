@@ -1,4 +1,4 @@
-// Minecraft stand-in: draws nothing.
+// Stand-in for Minecraft: draws nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

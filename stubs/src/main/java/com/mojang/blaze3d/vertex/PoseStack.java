@@ -1,4 +1,4 @@
-// Minecraft stand-in: named in render calls only.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

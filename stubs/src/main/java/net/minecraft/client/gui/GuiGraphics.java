@@ -1,4 +1,4 @@
-// Minecraft stand-in: records each blit.
+// Stand-in for Minecraft: records each blit.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	/** Recorder: "texture x y width height" for each blit. */
 	public final List<String> blits = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

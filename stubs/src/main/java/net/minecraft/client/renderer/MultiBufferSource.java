@@ -1,4 +1,4 @@
-// Minecraft stand-in: named in render calls only.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: plain text.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public class Component {

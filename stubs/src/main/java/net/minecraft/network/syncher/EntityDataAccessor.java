@@ -1,4 +1,4 @@
-// Minecraft stand-in: a synced value key.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

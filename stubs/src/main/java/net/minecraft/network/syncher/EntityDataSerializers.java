@@ -1,4 +1,4 @@
-// Minecraft stand-in: the string serializer.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: synced values.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
 import java.util.*;

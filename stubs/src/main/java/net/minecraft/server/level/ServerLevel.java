@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level with its server.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -10,7 +10,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
-		super(dimension, levelData, false);
+		super(dimension, levelData);
 		this.server = server;
 	}
 

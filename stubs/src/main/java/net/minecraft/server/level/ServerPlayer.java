@@ -1,4 +1,4 @@
-// Minecraft stand-in: the one player.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the killer.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an effect.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an effect counting down.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +22,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Counts one tick down; false once the effect has lapsed. */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
 		return --duration > 0;
 	}

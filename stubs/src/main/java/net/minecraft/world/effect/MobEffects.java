@@ -1,4 +1,4 @@
-// Minecraft stand-in: slowness.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: position, flags, vehicle, data.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;

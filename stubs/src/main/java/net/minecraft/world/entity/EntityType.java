@@ -1,4 +1,4 @@
-// Minecraft stand-in: makes and spawns entities.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -35,7 +35,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

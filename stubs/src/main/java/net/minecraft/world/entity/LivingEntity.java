@@ -1,4 +1,4 @@
-// Minecraft stand-in: tick event and effects.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -19,13 +19,11 @@ public abstract class LivingEntity extends Entity {
 			throw new IllegalStateException("No attributes were put for " + type);
 	}
 
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		m_21217_();

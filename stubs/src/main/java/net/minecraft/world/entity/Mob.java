@@ -1,4 +1,4 @@
-// Minecraft stand-in: spawn hook.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

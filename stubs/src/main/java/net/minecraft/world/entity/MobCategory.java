@@ -1,4 +1,4 @@
-// Minecraft stand-in: categories.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

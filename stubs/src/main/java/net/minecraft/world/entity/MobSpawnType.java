@@ -1,4 +1,4 @@
-// Minecraft stand-in: spawn reasons.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

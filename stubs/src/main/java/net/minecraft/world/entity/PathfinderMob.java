@@ -1,4 +1,4 @@
-// Minecraft stand-in: a mob.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a menu.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: makes menus.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

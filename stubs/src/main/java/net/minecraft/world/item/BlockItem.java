@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a tab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: vanilla tab keys.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: vanilla items.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

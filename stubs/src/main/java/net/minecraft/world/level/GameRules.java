@@ -1,4 +1,4 @@
-// Minecraft stand-in: two boolean rules.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;

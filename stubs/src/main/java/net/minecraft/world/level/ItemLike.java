@@ -1,4 +1,4 @@
-// Minecraft stand-in: has an item.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: what procedures read.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.List;

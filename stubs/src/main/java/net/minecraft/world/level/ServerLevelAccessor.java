@@ -1,4 +1,4 @@
-// Minecraft stand-in: a server world.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

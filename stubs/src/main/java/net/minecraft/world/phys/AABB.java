@@ -1,24 +1,19 @@
-// Minecraft stand-in: a box.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 public class AABB {
-	private final double minX, minY, minZ, maxX, maxY, maxZ;
+	private final Vec3 center, size;
 
-	public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
-		this.maxX = maxX;
-		this.maxY = maxY;
-		this.maxZ = maxZ;
+	private AABB(Vec3 center, Vec3 size) {
+		this.center = center;
+		this.size = size;
 	}
 
 	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
-		return new AABB(center.f_82479_ - xSize / 2, center.f_82480_ - ySize / 2, center.f_82481_ - zSize / 2, center.f_82479_ + xSize / 2, center.f_82480_ + ySize / 2,
-				center.f_82481_ + zSize / 2);
+		return new AABB(center, new Vec3(xSize, ySize, zSize));
 	}
 
 	public boolean m_82393_(double x, double y, double z) {
-		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
+		return Math.abs(x - center.f_82479_) * 2 <= size.f_82479_ && Math.abs(y - center.f_82480_) * 2 <= size.f_82480_ && Math.abs(z - center.f_82481_) * 2 <= size.f_82481_;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: zero rotation.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 public class Vec2 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a position.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -10,7 +10,6 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}

@@ -1,4 +1,4 @@
-// Forge stand-in: sides.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Forge stand-in: keeps renderer providers.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		/** The providers registered, by entity type. */
 		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {

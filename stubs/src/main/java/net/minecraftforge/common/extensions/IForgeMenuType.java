@@ -1,4 +1,4 @@
-// Forge stand-in: menu types with extra data.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -10,7 +10,6 @@ public interface IForgeMenuType {
 		return new MenuType<>(factory);
 	}
 
-	@FunctionalInterface
 	interface IContainerFactory<T extends AbstractContainerMenu> {
 		T create(int windowId, Inventory inv, FriendlyByteBuf data);
 	}

@@ -1,4 +1,4 @@
-// Forge stand-in: collects attributes.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
-	/** The attributes put so far, with vanilla's player entry. */
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, new AttributeSupplier.Builder().m_22265_()));
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {

@@ -1,4 +1,4 @@
-// Forge stand-in: an event bus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -8,7 +8,6 @@ public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> listeners = new ArrayList<>();
 
-	/** A Class registers its static listeners, any other object its instance listeners. */
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getMethods()) {

@@ -1,4 +1,4 @@
-// Forge stand-in: marks listeners.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: marks the mod and its subscribers.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: holds the mod bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

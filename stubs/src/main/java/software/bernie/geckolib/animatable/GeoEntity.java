@@ -1,4 +1,4 @@
-// GeckoLib stand-in: an animated entity.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

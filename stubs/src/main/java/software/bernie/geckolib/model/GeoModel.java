@@ -1,4 +1,4 @@
-// GeckoLib stand-in: resource locations.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

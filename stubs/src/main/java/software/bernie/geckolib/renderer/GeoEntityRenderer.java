@@ -1,4 +1,4 @@
-// GeckoLib stand-in: animates, records resources.
+// Stand-in for GeckoLib: runs the handlers and records the resources; draws nothing.
 package software.bernie.geckolib.renderer;
 
 import java.util.*;
@@ -15,8 +15,7 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
-	/** Recorder: the geo, animation and texture locations of the last entity rendered. */
-	public final List<ResourceLocation> resources = new ArrayList<>();
+	public List<ResourceLocation> resources = List.of();
 	private final GeoModel<T> model;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
@@ -24,19 +23,10 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		this.model = model;
 	}
 
-	@Override
-	public ResourceLocation m_5478_(T animatable) {
-		return model.getTextureResource(animatable);
-	}
-
-	@Override
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		for (AnimationController controller : entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values())
 			controller.handleAnimationState(new AnimationState(controller));
-		resources.clear();
-		resources.add(model.getModelResource(entity));
-		resources.add(model.getAnimationResource(entity));
-		resources.add(m_5478_(entity));
+		resources = List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity));
 	}
 }

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: makes caches.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoEntity;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a dropped stack.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

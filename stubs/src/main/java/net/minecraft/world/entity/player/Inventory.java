@@ -1,4 +1,4 @@
-// Minecraft stand-in: a player's inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

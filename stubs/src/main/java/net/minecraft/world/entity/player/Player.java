@@ -1,4 +1,4 @@
-// Minecraft stand-in: a player and its menu.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -7,7 +7,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	public AbstractContainerMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 
@@ -20,7 +19,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36096_ = f_36095_;
+		f_36096_ = null;
 		if (Minecraft.m_91087_().f_91074_ == this)
 			Minecraft.m_91087_().m_91152_(null);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
@@ -16,10 +16,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	@Override
 	public Item m_5456_() {
-		// Naming Items.f_41852_ first loads Items, whose block items fill Item.f_41373_.
-		Item air = Items.f_41852_;
+		Item air = Items.f_41852_; // loads Items, whose block items fill f_41373_
 		return Item.f_41373_.getOrDefault(this, air);
 	}
 }

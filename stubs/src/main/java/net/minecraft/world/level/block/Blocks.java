@@ -1,4 +1,4 @@
-// Minecraft stand-in: vanilla blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

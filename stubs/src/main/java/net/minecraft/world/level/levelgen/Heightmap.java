@@ -1,4 +1,4 @@
-// Minecraft stand-in: heightmap types.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: holds game rules.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;

@@ -1,4 +1,4 @@
-// Forge stand-in: living ticks.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Forge stand-in: client setup.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: controllers by name.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

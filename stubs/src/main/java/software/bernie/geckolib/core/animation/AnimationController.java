@@ -1,4 +1,4 @@
-// GeckoLib stand-in: runs its handler.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -30,7 +30,6 @@ public class AnimationController<T extends GeoEntity> {
 		return stateHandler.handle(state);
 	}
 
-	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoEntity> {
 		PlayState handle(AnimationState<A> state);
 	}

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: handler input.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: animation names.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
@@ -15,12 +15,10 @@ public class RawAnimation {
 		return this;
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof RawAnimation raw && raw.animationList.equals(animationList);
 	}
 
-	@Override
 	public int hashCode() {
 		return animationList.hashCode();
 	}

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: handler answers.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

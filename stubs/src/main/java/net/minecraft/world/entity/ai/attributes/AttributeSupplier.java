@@ -1,4 +1,4 @@
-// Minecraft stand-in: attributes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: block properties.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

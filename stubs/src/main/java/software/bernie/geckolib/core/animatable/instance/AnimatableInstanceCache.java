@@ -1,4 +1,4 @@
-// GeckoLib stand-in: holds the manager.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoEntity;
