@@ -1,18 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: text, which nothing here draws.
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
 	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
-	public String getString() {
-		return text;
+		return new Component();
 	}
 }

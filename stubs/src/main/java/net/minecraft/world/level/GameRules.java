@@ -8,7 +8,7 @@ import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	public static final Key<BooleanValue> f_46134_ = new Key<>();
 	public static final Key<BooleanValue> f_46135_ = new Key<>();
-	private final Map<Key<BooleanValue>, BooleanValue> rules = new HashMap<>(Map.of(f_46134_, new BooleanValue(), f_46135_, new BooleanValue()));
+	private final Map<Key<BooleanValue>, BooleanValue> rules = Map.of(f_46134_, new BooleanValue(), f_46135_, new BooleanValue());
 
 	public BooleanValue m_46170_(Key<BooleanValue> key) {
 		return rules.get(key);

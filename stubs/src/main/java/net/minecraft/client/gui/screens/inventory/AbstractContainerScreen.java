@@ -9,6 +9,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
+	public int f_96543_, f_96544_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	private final T menu;
 
@@ -22,12 +23,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
+		f_96543_ = width;
+		f_96544_ = height;
 		m_7856_();
 	}
 
 	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
