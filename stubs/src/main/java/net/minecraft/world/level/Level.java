@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps entities, blocks, day time and light; records sounds.
+// Stand-in for Minecraft: keeps entities, blocks, day time and sky light; records sounds.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -66,10 +66,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public int m_46803_(BlockPos pos) {
-		int light = m_46861_(pos) ? (m_46461_() ? 15 : 4) : 0;
-		for (BlockPos at : blocks.keySet())
-			light = Math.max(light, m_8055_(at).getLightEmission(this, at) - Math.abs(at.m_123341_() - pos.m_123341_()) - Math.abs(at.m_123342_() - pos.m_123342_()) - Math.abs(at.m_123343_() - pos.m_123343_()));
-		return light;
+		return m_46861_(pos) ? (m_46461_() ? 15 : 4) : 0;
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

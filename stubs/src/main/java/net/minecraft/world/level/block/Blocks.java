@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50081_ = register("torch", BlockBehaviour.Properties.m_284310_().m_60953_(state -> 14));
 	public static final Block f_50143_ = register("carved_pumpkin", BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50092_ = register("wheat", BlockBehaviour.Properties.m_284310_());
 

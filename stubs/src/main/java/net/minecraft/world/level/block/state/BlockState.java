@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a block's one state; no block here emits light.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -17,6 +17,6 @@ public class BlockState {
 	}
 
 	public int getLightEmission(LevelAccessor level, BlockPos pos) {
-		return block.properties.lightEmission.applyAsInt(this);
+		return 0;
 	}
 }
