@@ -119,7 +119,7 @@ class ScarecrowModTest {
 	}
 
 	@Test
-	void scarecrowSpawnBecomesScarecrowNightUnlessAStillOneStands() {
+	void scarecrowSpawnBecomesScarecrowNightInTheDarkUnlessAStillOneStands() {
 		assertTrue(SCARECROW_SPAWN.get().m_262496_(level, pos, MobSpawnType.NATURAL).m_213877_());
 		Entity night = level.entities.get(0);
 		assertTrue(night instanceof ScarecrowNightEntity);
@@ -128,6 +128,10 @@ class ScarecrowModTest {
 		SCARECROW_STILL.get().m_262496_(level, new BlockPos(2000, 5, -2000), MobSpawnType.MOB_SUMMONED);
 		assertTrue(SCARECROW_SPAWN.get().m_262496_(level, pos, MobSpawnType.NATURAL).m_213877_());
 		assertEquals(1, level.entities.size());
+		level.entities.clear();
+		level.m_8615_(1000);
+		assertTrue(SCARECROW_SPAWN.get().m_262496_(level, pos, MobSpawnType.NATURAL).m_213877_());
+		assertTrue(level.entities.isEmpty());
 	}
 
 	@Test

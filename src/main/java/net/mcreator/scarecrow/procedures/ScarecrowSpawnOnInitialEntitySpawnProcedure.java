@@ -38,15 +38,14 @@ public class ScarecrowSpawnOnInitialEntitySpawnProcedure {
 				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).getLightEmission(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) > 0))
 				&& !entity.m_9236_().m_5776_())
 			entity.m_146870_();
-		// This needs an empty box and only one passing light test. For example, m_46803_ of 6 with
-		// a non-emitting block is discarded above and still reaches the replacement here.
+		// This needs an empty box and both light tests passing.
 		if ((world.m_6443_(ScarecrowAngryEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
 				&& (world.m_6443_(ScarecrowNightEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
 				&& (world.m_6443_(ScarecrowSwitchEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
 				&& (world.m_6443_(ScarecrowSpawnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
 				&& (world.m_6443_(ScarecrowSpawnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
 				&& (world.m_6443_(ScarecrowStillEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
-				&& ((world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 4) || (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
+				&& ((world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 4) && (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
 						.getLightEmission(world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) <= 0))) {
 			// The entity is discarded before SCARECROW_NIGHT is spawned at the same block with
 			// MOB_SUMMONED.
